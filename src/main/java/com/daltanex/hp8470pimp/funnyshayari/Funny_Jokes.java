@@ -1,0 +1,338 @@
+package com.daltanex.hp8470pimp.funnyshayari;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Menu;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+public class Funny_Jokes extends AppCompatActivity {
+
+    private ArrayList<Custom_Adaptor> arrayList ;
+    private ArrayAdapter<Custom_Adaptor> arrayAdapter;
+
+    private TextView textView;
+
+    Animation lefttoright ;
+    private ImageView shareimg;
+
+    int first=0;
+    int last=199;
+    int pos =0;
+
+
+    private InterstitialAd mInterstitialAd;
+    private AdView adView;
+    private RelativeLayout mainbg;
+    Database_Fav databaseFav ;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+
+
+
+    /**
+     * Shows the interstitial only if it has finished loading. Otherwise it replaces it with a new
+     * instance and starts a load, so the ad can only appear on a later call. mInterstitialAd must
+     * already be non-null.
+     */
+    public void  myloadedadd(){
+
+        if(mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }else{
+            mInterstitialAd = new InterstitialAd(this);
+            mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mInterstitialAd.loadAd(adRequest);
+        }
+
+    }
+
+
+
+    private AdRequest adRequestint;
+    private void loadInterstitialAd() {
+        adRequestint= new AdRequest.Builder().build();
+        // Built on the application context, while myloadedadd builds on the activity.
+        mInterstitialAd = new InterstitialAd(this.getApplicationContext());
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.InterstitialAd));
+        mInterstitialAd.loadAd(adRequestint);
+
+    }
+    private void showInterstitial() {
+
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+
+    @Override
+    public void onBackPressed(){
+
+        // The activity is already finishing when the interstitial is asked for, and nothing shows
+        // unless a load has finished.
+        super.onBackPressed();
+        showInterstitial();
+    }
+    @Override
+    public void onPause() {
+        // The banner is paused before super.onPause, resumed after super.onResume and destroyed
+        // before super.onDestroy. It is skipped when adView is null.
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+    @Override
+    public void onDestroy() {
+        // Destroy the AdView.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+    //Banner----
+    private void loadBanner() {
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+    }
+    private AdSize getAdSize() {
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Adaptive banners take a width in dp: 1080 px at density 3.0 gives 360 dp. The cast
+        // truncates any fraction.
+        int adWidth = (int) (widthPixels / density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+
+
+    private int count =0;
+    /**
+     * Counts navigation taps and shows the interstitial on every seventh call. Six calls raise
+     * count to 6, and the seventh finds 6. If no ad is loaded then, count stays at 6, so each
+     * later tap asks for a new ad and shows the first one that is ready. Count resets only after
+     * an ad is shown.
+     */
+    private void myloadedadd_new() {
+        if (count==6){
+            if(mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+                AdRequest adRequest = new AdRequest.Builder().build();
+                mInterstitialAd.loadAd(adRequest);
+                count=0;
+            }else{
+                AdRequest adRequest = new AdRequest.Builder().build();
+                mInterstitialAd.loadAd(adRequest);
+            }
+        }else{
+            count=count+1;
+        }
+
+
+    }
+
+
+
+    public class next implements View.OnClickListener {
+
+        @Override
+        public void onClick(View view) {
+
+            if(pos==arrayList.size()){
+
+                Toast.makeText(getApplicationContext(),"Last Page(More Funny Jokes coming soon)",Toast.LENGTH_SHORT).show();
+            }else {
+                try {
+
+                    // pos moves before the item is fetched, so it keeps the new value even if the
+                    // fetch throws.
+                    pos = pos + 1;
+
+                    Custom_Adaptor obj = arrayAdapter.getItem(pos);
+                    textView.setAnimation(lefttoright);
+
+                    textView.setText(obj.getName2());
+                } catch (Exception e) {
+
+                    Toast.makeText(getApplicationContext(), "Something Problem", Toast.LENGTH_LONG).show();
+                }
+            }
+            // Called on every tap, including taps refused at the boundary, so those also count
+            // toward the interstitial.
+            myloadedadd_new();
+
+        }
+    }
+    public class backbutton implements View.OnClickListener {
+
+        @Override
+        public void onClick(View view) {
+            if(pos==first){
+                last=last+1;
+                Toast.makeText(getApplicationContext(),"First Page",Toast.LENGTH_SHORT).show();
+
+            }else {
+                try {
+
+                    pos = pos - 1;
+
+                    Custom_Adaptor obj = arrayAdapter.getItem(pos);
+                   mainbg.setAnimation(lefttoright);
+                    textView.setText(obj.getName2());
+
+                }catch (Exception e){
+
+                    Toast.makeText(getApplicationContext(),"Page",Toast.LENGTH_SHORT).show();
+                }
+            }
+            myloadedadd_new();
+
+        }
+    }
+
+    public class copyshayari implements View.OnClickListener {
+
+        @Override
+        public void onClick(View v) {
+            // Only the copy_img_jokes view triggers a copy. The text is trimmed here, but the
+            // share paths send it untrimmed.
+            if(v.getId()==R.id.copy_img_jokes) {
+                String myshayari=textView.getText().toString().trim();
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText(myshayari);
+                Toast.makeText(getApplicationContext(), "Copy", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+    public class shareimg implements View.OnClickListener {
+
+        @Override
+        public void onClick(View v) {
+            if(v.getId()==R.id.share_img_jokes) {
+                myloadedadd();
+
+                String myshayari = textView.getText().toString();
+                Intent shareint = new Intent(Intent.ACTION_SEND);
+                shareint.setType("text/plain");
+                // A dashed line is added after the text as a separator.
+                shareint.putExtra(Intent.EXTRA_TEXT, myshayari + "\n\n - - - - - - - - - - -  ");
+                startActivity(Intent.createChooser(shareint, "Share 'Funny Jokes' via"));
+                Toast.makeText(getApplicationContext(), "Share", Toast.LENGTH_SHORT).show();
+            }
+
+        }
+    }
+    public class whatsimg implements View.OnClickListener {
+
+        @Override
+        public void onClick(View v) {
+            if(v.getId()==R.id.whatsapp_img_jokes) {
+                myloadedadd();
+                try {
+
+                    String mys = textView.getText().toString();
+
+                    // The action is replaced with ACTION_SEND straight away. setPackage limits
+                    // delivery to that one app. If no activity can take the intent, startActivity
+                    // throws and the catch turns that into a toast.
+                    Intent intent = new Intent( Intent.ACTION_MAIN );
+                    intent.setAction( Intent.ACTION_SEND );
+                    intent.setType( "text/plain" );
+                    intent.putExtra( android.content.Intent.EXTRA_TEXT, mys );
+                    intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
+                    intent.setPackage( "com.whatsapp" );
+
+                    startActivity(intent);
+
+                }catch(Exception e){
+                    Toast.makeText(getApplicationContext(),"Something Problem",Toast.LENGTH_SHORT).show();
+
+                }
+
+            }
+        }
+    }
+    public class favshayari implements View.OnClickListener {
+
+        @Override
+        public void onClick(View v) {
+            String myshayari=textView.getText().toString();
+            // A toast appears only when the insert reports success. A false return gives no
+            // feedback.
+            boolean isinserted=databaseFav.insertQuoteText(myshayari);
+            if(isinserted==true){
+                Toast.makeText(getApplicationContext(),"Added to Favourite List",Toast.LENGTH_SHORT).show();
+            }
+
+        }
+    }
+
+    public class ShareImgApp implements View.OnClickListener {
+
+        @Override
+        public void onClick(View v) {
+            if (v.getId() == R.id.share_app_img_jokes) {
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                String link = "";
+                final String appPackageName = getApplicationContext().getPackageName(); // getPackageName() from Context or Activity object
+
+                try {
+                    // The link comes from the running package name, so it follows whatever
+                    // application id is installed.
+                    link = "https://play.google.com/store/apps/details?id=" + appPackageName;
+                } catch (ActivityNotFoundException anfe) {
+                    link = "https://play.google.com/store/apps/details?id=" + appPackageName;
+
+                }
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Hiiii,I found this wonderful \nBest Funny Shayari,Status,Comedy & Jokes App on playstore.\n\nDownload this free App here:--" + link);
+                startActivity(Intent.createChooser(sendIntent, "Share 'App' via"));
+            }
+
+        }
+    }
+
+
+
+}
