@@ -4,6 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -20,6 +24,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -1461,6 +1466,162 @@ public class Funny_Shayari extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+
+
+        MenuInflater blowup = getMenuInflater();
+        blowup.inflate(R.menu.menu, menu);
+        return true;
+    }
+
+
+    public void myloadedadd() {
+
+
+        // Shows the ad only if one is ready; otherwise it starts a fresh load, so a later call can
+        // show it.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+
+            // Builds a new ad object bound to this activity before loading.
+            mInterstitialAd = new InterstitialAd(this);
+            mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
+            mInterstitialAd.loadAd(adRequest);
+        }
+
+    }
+
+    private void loadInterstitialAd() {
+        adRequestint = new AdRequest.Builder().build();
+        mInterstitialAd = new InterstitialAd(getApplicationContext());
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.InterstitialAd));
+        mInterstitialAd.loadAd(adRequestint);
+    }
+    private void showInterstitial() {
+
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // The back action is handled first; the ad then appears only if one has already finished
+        // loading.
+        super.onBackPressed();
+        showInterstitial();
+    }
+
+    @Override
+    public void onPause() {
+        // The banner is paused before the activity itself pauses, and resumed only after the
+        // activity has resumed.
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    /**
+     * Called when returning to the activity after exiting the app.
+     *
+     * @see Activity#onResume()
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The banner is released before the activity is torn down.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+    private void loadBanner() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+    }
+
+    private AdSize getAdSize()
+    {
+
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+
+        // Adaptive banners take width in dp, not pixels; for example 1080 px at density 3.0 gives
+        // 360 dp.
+        int adWidth = (int)(adWidthPixels / density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    public class shareimg implements View.OnClickListener{
+        @Override
+        public void onClick(View view) {
+            if (view.getId() == R.id.share_img) {
+
+                // Every share tap either shows the interstitial or starts loading it.
+                myloadedadd();
+
+                String shareBody = textView.getText().toString();
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                // A dashed separator line is appended after the shared text.
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody +"\n\n - - - - - - - - - - -  ");
+                startActivity(Intent.createChooser(sharingIntent, "Share Your Favourite Shayari"));
+
+                Toast.makeText(Funny_Shayari.this, "Share Shayari", Toast.LENGTH_SHORT).show();
+            }
+        }
+
+    }
+
+    // Shows an interstitial on every seventh call, reloading it afterwards.
+    private void myloadedadd_new() {
+        // When the ad is not loaded yet, count stays at 6, so every following call retries the
+        // show until one succeeds and only then resets to zero.
+        if (count==6) {
+
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+
+                AdRequest adRequest = new AdRequest.Builder()
+                        .build();
+                mInterstitialAd.loadAd(adRequest);
+                count=0;
+            }else {
+                AdRequest adRequest = new AdRequest.Builder()
+                        .build();
+                mInterstitialAd.loadAd(adRequest);
+            }
+        }
+        else {
+            count=count+1;
+        }
+
+
     }
 
     /**
