@@ -4,12 +4,16 @@ import android.content.ActivityNotFoundException;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Menu;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -21,6 +25,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -33,6 +40,8 @@ public class Funny_Jokes extends AppCompatActivity {
 
     Animation lefttoright ;
     private ImageView shareimg;
+    private ImageView whatimg, backimg, nextimg, copyimg, favimg, shareappimg;
+    private FrameLayout adContainerView;
 
     int first=0;
     int last=199;
@@ -43,6 +52,78 @@ public class Funny_Jokes extends AppCompatActivity {
     private AdView adView;
     private RelativeLayout mainbg;
     Database_Fav databaseFav ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_funny__jokes);
+
+        databaseFav = new Database_Fav(this);
+
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        adContainerView = findViewById(R.id.ad_view_container_funnyjokes);
+        adView = new AdView(this);
+        adView.setAdUnitId(getResources().getString(R.string.Bannerid));
+        adContainerView.addView(adView);
+        loadBanner();
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
+
+        mainbg = (RelativeLayout) findViewById(R.id.mainbg_jokes);
+        lefttoright = AnimationUtils.loadAnimation(this, R.anim.lefttoright);
+
+        backimg = (ImageView) findViewById(R.id.back_img_jokes);
+        nextimg = (ImageView) findViewById(R.id.next_img_jokes);
+        whatimg = (ImageView) findViewById(R.id.whatsapp_img_jokes);
+        textView = (TextView) findViewById(R.id.que_text_jokes);
+        copyimg = (ImageView) findViewById(R.id.copy_img_jokes);
+        favimg = (ImageView) findViewById(R.id.fav_img_jokes);
+        shareimg = (ImageView) findViewById(R.id.share_img_jokes);
+        shareappimg = (ImageView) findViewById(R.id.share_app_img_jokes);
+
+        nextimg.setOnClickListener(new next());
+        backimg.setOnClickListener(new backbutton());
+        whatimg.setOnClickListener(new whatsimg());
+        shareimg.setOnClickListener(new shareimg());
+        shareappimg.setOnClickListener(new ShareImgApp());
+        copyimg.setOnClickListener(new copyshayari());
+        favimg.setOnClickListener(new favshayari());
+
+        // Add order is the order that next and back step through.
+        arrayList = new ArrayList<>();
+        arrayList.add(new Custom_Adaptor("1", "टीचर: बताओ, सबसे ज़्यादा बर्फ कहाँ मिलती है?\n" +
+                "पप्पू: जी, मम्मी के फ्रिज में!\n" +
+                "\uD83D\uDE02\uD83D\uDE02\uD83D\uDE02\n"));
+        arrayList.add(new Custom_Adaptor("2", "डॉक्टर: आपको रोज़ सुबह दौड़ना चाहिए।\n" +
+                "मरीज़: डॉक्टर साहब, दौड़ता तो रोज़ हूँ...\n" +
+                "बस के पीछे!\n" +
+                "\uD83D\uDE05\uD83D\uDE05\uD83D\uDE05\n"));
+        arrayList.add(new Custom_Adaptor("3", "पत्नी: सुनो जी, आज खाना बाहर खाएँगे।\n" +
+                "पति: ठीक है, मैं थाली बालकनी में लगा देता हूँ।\n" +
+                "\uD83D\uDE1C\uD83D\uDE02\uD83D\uDE02\n"));
+        arrayList.add(new Custom_Adaptor("4", "पप्पू: पापा, आज मैं स्कूल में फर्स्ट आया!\n" +
+                "पापा: शाबाश! किसमें?\n" +
+                "पप्पू: छुट्टी की घंटी बजते ही गेट से बाहर निकलने में।\n" +
+                "\uD83D\uDE1D\uD83D\uDE02\uD83D\uDE02\n"));
+        arrayList.add(new Custom_Adaptor("5", "मास्टर जी: होमवर्क क्यों नहीं किया?\n" +
+                "चिंटू: सर, कल बिजली चली गई थी।\n" +
+                "मास्टर जी: तो मोमबत्ती जला लेते!\n" +
+                "चिंटू: सर, माचिस पूजा घर में थी, और वहाँ मैं बिना नहाए नहीं जाता।\n" +
+                "\uD83D\uDE02\uD83D\uDE02\uD83D\uDE02\n"));
+
+        arrayAdapter = new ArrayAdapter<Custom_Adaptor>(this, android.R.layout.simple_list_item_1, arrayList);
+        // There is no spinner here to report a first selection, so the entry at pos is set
+        // directly.
+        textView.setText(arrayAdapter.getItem(pos).getName2());
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
