@@ -58,9 +58,8 @@ public class Funny_Comedy extends AppCompatActivity {
     int first = 0;
     int last = 69;
     /**
-     * Index of the entry reached through next/back, from 0 up to arrayList.size(). It is changed
-     * only by the next and back buttons. A pick in the spinner sets the text without updating it,
-     * so the next tap after a pick moves from the last position next/back reached.
+     * Index of the entry on screen, from 0 up to arrayList.size() - 1. A pick in the spinner and
+     * the next and back buttons set it, so the next tap after a pick moves on from the entry picked.
      */
     int pos = 0;
     private InterstitialAd mInterstitialAd;
@@ -999,6 +998,7 @@ public class Funny_Comedy extends AppCompatActivity {
                 // The position comes from the spinner, which is backed by the same list, so it is
                 // always within 0..size-1.
                 Custom_Adaptor adaptor = (Custom_Adaptor) arrayAdapter.getItem(position);
+                pos = position;
                 homebg.setAnimation(lefttoright);
                 textView.setText(adaptor.getName2());
 
@@ -1024,15 +1024,12 @@ public class Funny_Comedy extends AppCompatActivity {
         @Override
         public void onClick(View view) {
 
-            // pos reaches size only after the catch below has run once. From then on, every
-            // further tap takes this branch until back is pressed.
-            if(pos==arrayList.size()){
+            // At the last entry only the toast shows, and pos stays on that entry.
+            if(pos==arrayList.size()-1){
                 Toast.makeText(getApplicationContext(),"Last Page(More Funny Comedy coming soon)",Toast.LENGTH_SHORT).show();
             }
             else{
                 try{
-                    // From position 68 the increment makes pos 69. getItem(69) then throws, and
-                    // the catch shows the last-page message with pos left at 69.
                     pos++;
                     Custom_Adaptor adaptor = (Custom_Adaptor) arrayAdapter.getItem(pos);
                     textView.setAnimation(lefttoright);
@@ -1062,8 +1059,6 @@ public class Funny_Comedy extends AppCompatActivity {
             }
             else{
                 try{
-                    // Coming back from pos 69 (past the end) this lands on 68, which is the last
-                    // valid entry.
                     pos--;
                     Custom_Adaptor adaptor = (Custom_Adaptor) arrayAdapter.getItem(pos);
                     mainbg.setAnimation(lefttoright);

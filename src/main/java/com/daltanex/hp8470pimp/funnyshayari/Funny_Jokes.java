@@ -260,7 +260,7 @@ public class Funny_Jokes extends AppCompatActivity {
         @Override
         public void onClick(View view) {
 
-            if(pos==arrayList.size()){
+            if(pos==arrayList.size()-1){
 
                 Toast.makeText(getApplicationContext(),"Last Page(More Funny Jokes coming soon)",Toast.LENGTH_SHORT).show();
             }else {

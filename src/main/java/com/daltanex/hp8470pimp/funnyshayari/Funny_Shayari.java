@@ -54,10 +54,8 @@ public class Funny_Shayari extends AppCompatActivity {
     int first = 0;
     int last = 179;
     /**
-     * Index into arrayList of the item the back and next buttons last showed, starting at 0. It
-     * runs from 0 up to arrayList.size(), one past the last index. Next can push it there, and
-     * back from there shows the last item again. Picking from the spinner does not change it, so
-     * the buttons carry on from their own position.
+     * Index into arrayList of the item on screen, from 0 up to arrayList.size() - 1. Picking from
+     * the spinner sets it, so the buttons carry on from the entry picked.
      */
     int pos=0;
     private int count = 0;
@@ -1454,6 +1452,7 @@ public class Funny_Shayari extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // position comes from this same adapter, so getItem() here is always in range.
                 Custom_Adaptor custom_adaptorDetails = arrayAdapter.getItem(position);
+                pos = position;
                 // Animates the home background, while back animates mainbg and next animates
                 // textView.
                 homebg.setAnimation(lefttoright);
@@ -1671,8 +1670,7 @@ public class Funny_Shayari extends AppCompatActivity {
             } else {
                 try {
                     // pos is decremented before getItem(), so if the lookup throws, pos keeps the
-                    // lower value. Example: from pos 179, one past the end of 179 entries, this
-                    // moves to 178 and shows the last entry.
+                    // lower value.
                     pos--;
                     Custom_Adaptor custom_adaptorDetails = arrayAdapter.getItem(pos);
                     // Animates mainbg, not textView as next does.
@@ -1693,11 +1691,8 @@ public class Funny_Shayari extends AppCompatActivity {
     public class next implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            // This check matches only once pos already equals the size. The first step past the
-            // end goes through the else branch and lands in the catch below. Example: with 179
-            // entries and pos 178, a press sets pos to 179 and getItem(179) throws. The following
-            // press matches here.
-            if (pos == arrayList.size()) {
+            // At the last entry only the toast shows, and pos stays on that entry.
+            if (pos == arrayList.size() - 1) {
                 Toast.makeText(Funny_Shayari.this, "Last Page(More Funny Shayari Update Soon)", Toast.LENGTH_SHORT).show();
             } else {
                 try {
@@ -1708,7 +1703,6 @@ public class Funny_Shayari extends AppCompatActivity {
                     textView.setAnimation(lefttoright);
                     textView.setText(custom_adaptorDetails.getName2());
                 } catch (Exception e) {
-                    // Going past the last item lands here
                     Toast.makeText(Funny_Shayari.this, "Last Page(More Funny Shayari Update Soon)", Toast.LENGTH_LONG).show();
                 }
             }

@@ -95,8 +95,8 @@ public class Funny_Status extends AppCompatActivity {
 
     /**
      * pos is the index of the shown entry and starts at 0 to match the spinner's first selection;
-     * first is the lowest index the back button allows. Only the next and back handlers change
-     * pos, so a spinner pick updates the text but leaves pos where it was.
+     * first is the lowest index the back button allows. A spinner pick and the next and back
+     * handlers change pos, so the buttons carry on from the entry picked.
      */
     int first = 0, last = 130, pos = 0;
     /**
@@ -515,8 +515,9 @@ public class Funny_Status extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // position comes from the spinner that holds this same adapter, so the lookup
-                // stays in range; pos is not updated here.
+                // stays in range; pos follows it.
                 final Custom_Adaptor item = arrayAdapter.getItem(position);
+                pos = position;
                 // Spinner picks animate homebg, not the text view, so the whole background slides
                 // in with the new text.
                 homebg.setAnimation(lefttoright);
