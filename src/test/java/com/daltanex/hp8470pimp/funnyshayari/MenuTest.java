@@ -52,7 +52,7 @@ public class MenuTest {
         browser.activityInfo.name = "Browser";
         shadowOf(app().getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_LINK)), browser);
-        shadowOf(status.getApplication()).checkActivities(true);
+        shadowOf(app()).checkActivities(true);
 
         shadowOf(status).clickMenuItem(R.id.rateplaystorepage);
         assertView(STORE_LINK, started(status));

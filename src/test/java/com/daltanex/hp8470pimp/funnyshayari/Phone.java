@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ final class Phone {
     private Phone() {
     }
 
-    static Context app() {
+    static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
@@ -70,9 +71,9 @@ final class Phone {
 
     /** Taps the WhatsApp button on a phone where WhatsApp is not installed. */
     static void tapWhatsAppMissing(Activity activity, int id) {
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(app()).checkActivities(true);
         tap(activity, id);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        shadowOf(app()).checkActivities(false);
         assertEquals("Something Problem", toast());
     }
 }
