@@ -3,10 +3,12 @@ package com.daltanex.hp8470pimp.funnyshayari;
 import android.content.ActivityNotFoundException;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -1018,6 +1020,61 @@ public class Funny_Comedy extends AppCompatActivity {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu, menu);
         return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+
+            case R.id.favpage:
+                Intent intent = new Intent(getApplicationContext(), Fav_Activity.class);
+                startActivity(intent);
+                break;
+            case R.id.moreapppage:
+                try {
+                    Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer&hl=en");
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (ActivityNotFoundException e) {
+                    Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+
+                }
+                break;
+            case R.id.privacypage:
+                Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example/privacy-policy.html"));
+                startActivity(intent1);
+                break;
+            case R.id.rateplaystorepage:
+                try {
+                    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (ActivityNotFoundException e) {
+                    Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                }
+                break;
+            case R.id.sharepage:
+                Intent i = new Intent(Intent.ACTION_SEND);
+
+                final String appPackageName = getApplicationContext().getPackageName();
+                String Url;
+
+                try {
+                    Url = "https://play.google.com/store/apps/details?id=" + appPackageName;
+                } catch (android.content.ActivityNotFoundException anfe) {
+                    Url = "https://play.google.com/store/apps/details?id=" + appPackageName;
+                }
+
+                i.setType("text/plain");
+
+                String iShareBody = "Hiiii," + "I found this wonderful " + "\nBest Funny Shayari & Jokes App on playstore.\n\n" + "Download this free App here:--" + Url;
+
+                i.putExtra(android.content.Intent.EXTRA_TEXT, iShareBody);
+                startActivity(Intent.createChooser(i, "Share Funny Shayari & Jokes Link"));
+
+                break;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public class next implements View.OnClickListener {

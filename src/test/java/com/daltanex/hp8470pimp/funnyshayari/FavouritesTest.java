@@ -14,6 +14,7 @@ import static com.daltanex.hp8470pimp.funnyshayari.Phone.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -45,6 +46,7 @@ public class FavouritesTest {
         row(list, 0).findViewById(R.id.quotes_txt_share).performClick();
         assertFullViewOf("first joke", started(list));
 
+        assertTrue(shadowOf(list).clickMenuItem(android.R.id.home));
         list.onBackPressed();
         assertTrue(list.isFinishing());
     }

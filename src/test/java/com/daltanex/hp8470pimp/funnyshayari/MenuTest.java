@@ -9,12 +9,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.appcompat.widget.Toolbar;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,23 @@ public class MenuTest {
         assertView("market://details?id=" + app().getPackageName(), started(status));
         screen.clickMenuItem(R.id.sharepage);
         assertTrue(sharedText(status).endsWith(STORE_LINK));
+    }
+
+    @Test
+    public void shayariComedyAndJokesMenusStartWhatFunnyStatusStarts() {
+        Funny_Status status = open(Funny_Status.class);
+        int[] viewItems = {R.id.favpage, R.id.moreapppage, R.id.privacypage, R.id.rateplaystorepage};
+        for (Class<? extends Activity> screenClass : Arrays.asList(Funny_Shayari.class, Funny_Comedy.class, Funny_Jokes.class)) {
+            Activity screen = open(screenClass);
+            for (int item : viewItems) {
+                shadowOf(status).clickMenuItem(item);
+                shadowOf(screen).clickMenuItem(item);
+                assertEquals(screenClass.getSimpleName(), started(status).toUri(0), started(screen).toUri(0));
+            }
+            shadowOf(status).clickMenuItem(R.id.sharepage);
+            shadowOf(screen).clickMenuItem(R.id.sharepage);
+            assertEquals(screenClass.getSimpleName(), sharedText(status), sharedText(screen));
+        }
     }
 
     @Test
