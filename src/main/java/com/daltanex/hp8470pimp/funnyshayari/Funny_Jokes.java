@@ -169,13 +169,7 @@ public class Funny_Jokes extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_SEND);
 
                 final String appPackageName = getApplicationContext().getPackageName();
-                String Url;
-
-                try {
-                    Url = "https://play.google.com/store/apps/details?id=" + appPackageName;
-                } catch (android.content.ActivityNotFoundException anfe) {
-                    Url = "https://play.google.com/store/apps/details?id=" + appPackageName;
-                }
+                String Url = "https://play.google.com/store/apps/details?id=" + appPackageName;
 
                 i.setType("text/plain");
 

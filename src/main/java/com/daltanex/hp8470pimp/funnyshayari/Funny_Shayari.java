@@ -1514,13 +1514,7 @@ public class Funny_Shayari extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_SEND);
 
                 final String appPackageName = getApplicationContext().getPackageName();
-                String Url;
-
-                try {
-                    Url = "https://play.google.com/store/apps/details?id=" + appPackageName;
-                } catch (android.content.ActivityNotFoundException anfe) {
-                    Url = "https://play.google.com/store/apps/details?id=" + appPackageName;
-                }
+                String Url = "https://play.google.com/store/apps/details?id=" + appPackageName;
 
                 i.setType("text/plain");
 
