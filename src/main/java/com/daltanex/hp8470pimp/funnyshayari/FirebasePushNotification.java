@@ -1,10 +1,12 @@
 package com.daltanex.hp8470pimp.funnyshayari;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -15,6 +17,8 @@ import com.google.firebase.messaging.RemoteMessage;
  * Turns incoming push messages that carry a notification payload into a local system notification.
  */
 public class FirebasePushNotification extends FirebaseMessagingService {
+
+        private static final String CHANNEL_ID = "push_notifications";
 
         @Override
         public void onMessageReceived(RemoteMessage message) {
@@ -34,7 +38,7 @@ public class FirebasePushNotification extends FirebaseMessagingService {
             PendingIntent pendingIntent = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT);
             Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setContentTitle(title)
                     .setSmallIcon(R.drawable.funnybgicon)
                     .setContentText(message)
@@ -43,6 +47,11 @@ public class FirebasePushNotification extends FirebaseMessagingService {
                     .setContentIntent(pendingIntent);
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            // Android 8 and later post a notification only on a channel that exists.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                        getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+            }
             // Fixed id 0: each new message replaces the previous notification instead of adding
             // another.
             notificationManager.notify(0,builder.build());

@@ -2,6 +2,7 @@ package com.daltanex.hp8470pimp.funnyshayari;
 
 import static com.daltanex.hp8470pimp.funnyshayari.Phone.app;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,8 @@ public class PushNotificationTest {
         Notification notification = posted.get(0);
         assertEquals("New jokes", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Fresh jokes are in", notification.extras.getString(Notification.EXTRA_TEXT));
+        // Android 8 and later post a notification only on a channel that exists.
+        assertNotNull(manager().getNotificationChannel(notification.getChannelId()));
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(Funny_Shayari.class.getName(), tap.getComponent().getClassName());
     }
@@ -61,6 +64,10 @@ public class PushNotificationTest {
     }
 
     private static List<Notification> notifications() {
-        return shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        return shadowOf(manager()).getAllNotifications();
+    }
+
+    private static NotificationManager manager() {
+        return (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }
