@@ -794,7 +794,7 @@ public class Funny_Shayari extends AppCompatActivity {
                 "तू मेरे फ्रेंड है या कोई सब्जी मंडी।।😜😉\n" +
                 "\n" +
                 "\uD83D\uDE1B\uD83D\uDE1D\uD83D\uDE02\uD83D\uDE02\n");
-        new Custom_Adaptor("4", "\uD83D\uDE05\uD83D\uDE05\uD83D\uDE05\uD83D\uDE05\uD83D\uDE05\n" +
+        Custom_Adaptor adaptor108a = new Custom_Adaptor("4", "\uD83D\uDE05\uD83D\uDE05\uD83D\uDE05\uD83D\uDE05\uD83D\uDE05\n" +
                 "रोने से कुछ नहीं होता,\n" +
                 "सिर्फ आंसू निकल जाते है।\n" +
                 "यह भी साथ नहीं देते,\n" +
@@ -1371,7 +1371,7 @@ public class Funny_Shayari extends AppCompatActivity {
         arrayList.add(adaptor106);
         arrayList.add(adaptor107);
         arrayList.add(adaptor108);
-        arrayList.add(adaptor99);
+        arrayList.add(adaptor108a);
         arrayList.add(adaptor109);
         arrayList.add(adaptor110);
         arrayList.add(adaptor111);

@@ -343,7 +343,7 @@ public class Funny_Status extends AppCompatActivity {
 
 
         final  Custom_Adaptor t4=new Custom_Adaptor("100"," Jo lardhkiya 👩 baat baat par apne bhai 👨 se pitvane 👊 ki dhamki diya karti hai,Unke bhai 👨 khud apni girlfriend 💑 ke bhai se dar dar ke jee rahe hote 😳");
-        final  Custom_Adaptor k4=new Custom_Adaptor("100","जब हवाई जहाज ✈️ के टायर की तरह दोनो पैर धीरे धीरे बाहर आने लगे तो,समझ लेना #Activa 🛵  वाली ल\u095cकी 👩 ब्रेक लगाने वाली है।");
+        final  Custom_Adaptor k4=new Custom_Adaptor("101","जब हवाई जहाज ✈️ के टायर की तरह दोनो पैर धीरे धीरे बाहर आने लगे तो,समझ लेना #Activa 🛵  वाली ल\u095cकी 👩 ब्रेक लगाने वाली है।");
         final  Custom_Adaptor  u4=new Custom_Adaptor("102","आज मैंने माँ   से पुछा - माँ  👵 मैं 👦  जीवन में आगे ब\u095dने के लिये क्या करुं ? ✌️माँ ने बडे प्यार J से बोला पत्थर 🥌  ले और सबसे पहले ये Mobile 📱  फो\u095c। \"मेरी प्यारी माँ\" 👵");
         final  Custom_Adaptor v4=new Custom_Adaptor("103","ईतना तो बगुला 🐦 बी मछली 🐟  पक\u095cने के लीये चोंच 🐔 नही नीकालता होगा,जीतना आज कल की लडकियाँ👩  सेल्फी 🤳 के लीये होठ 👄 नीकालती हैं।");
         final  Custom_Adaptor w4=new Custom_Adaptor("104","अजीब दोस्त 👬 मिले हैं अगर मैं मर भी गया तो मेरी क़ब्र ⚰️ पे आके एक सेल्फी  🤳 खींच कर पोस्ट करेंगे, \"Me And My Friend at समशानघाट –Feeling Sad\" L");
@@ -431,6 +431,11 @@ public class Funny_Status extends AppCompatActivity {
         arrayList.add(y1);
         arrayList.add(z1);
         arrayList.add(a2);
+        arrayList.add(b2);
+        arrayList.add(c2);
+        arrayList.add(d2);
+        arrayList.add(e2);
+        arrayList.add(f2);
         arrayList.add(g2);
         arrayList.add(h2);
         arrayList.add(i2);
@@ -483,7 +488,7 @@ public class Funny_Status extends AppCompatActivity {
         arrayList.add(z4);
         arrayList.add(a5);
         arrayList.add(b5);
-        arrayList.add(t4);
+        arrayList.add(c5);
         arrayList.add(d5);
         arrayList.add(e5);
         arrayList.add(f5);
