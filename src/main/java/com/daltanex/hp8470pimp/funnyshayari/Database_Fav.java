@@ -74,7 +74,9 @@ public class Database_Fav extends SQLiteOpenHelper {
     public boolean isQuotePresent(String quote) {
         sqLiteDatabase = this.getWritableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_QUOTE_TEXT + " WHERE " + QUOTE + " = ?", new String[] {quote});
-        return cursor.getCount() != 0;
+        boolean present = cursor.getCount() != 0;
+        cursor.close();
+        return present;
     }
 
     public boolean insertQuoteImage(String url) {
@@ -102,6 +104,8 @@ public class Database_Fav extends SQLiteOpenHelper {
     public boolean isImagePresent(String url) {
         sqLiteDatabase = this.getWritableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_QUOTE_IMAGE + " WHERE " + QUOTE_IMAGE_URL + " = ?", new String[] {url});
-        return cursor.getCount() != 0;
+        boolean present = cursor.getCount() != 0;
+        cursor.close();
+        return present;
     }
 }

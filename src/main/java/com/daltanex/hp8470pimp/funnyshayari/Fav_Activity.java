@@ -81,6 +81,7 @@ public class Fav_Activity extends AppCompatActivity {
                 myQoutesletest.add(funny_item_data);
             }
         }
+        cursor.close();
         fav_text_adaptor.notifyDataSetChanged();
     }
 
@@ -123,6 +124,7 @@ public class Fav_Activity extends AppCompatActivity {
 
             }
         }
+        cursor.close();
         fav_text_adaptor.notifyDataSetChanged();
     }
 

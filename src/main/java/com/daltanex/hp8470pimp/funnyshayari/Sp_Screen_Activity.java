@@ -25,6 +25,7 @@ public class Sp_Screen_Activity extends AppCompatActivity {
     private AdView adView;
 
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class Sp_Screen_Activity extends AppCompatActivity {
 
 
 // Waits 5000 ms (5 s) on the UI thread's handler before moving on.
-new Handler().postDelayed(new Runnable() {
+handler.postDelayed(new Runnable() {
     @Override
     public void run() {
 
@@ -64,6 +65,13 @@ new Handler().postDelayed(new Runnable() {
         // Finishing the splash means Back from the main screen does not return here.
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left by Back or rebuilt on rotation must not open the main screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
