@@ -87,7 +87,7 @@ public class Fav_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        myloadedadd();
+        showOrLoadInterstitial();
         finish();
     }
 
@@ -95,7 +95,7 @@ public class Fav_Activity extends AppCompatActivity {
      * Shows the interstitial only once it has finished loading. Otherwise it starts a fresh
      * request and shows nothing this time.
      */
-    private void myloadedadd() {
+    private void showOrLoadInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {

@@ -68,7 +68,7 @@ public class Funny_Comedy extends AppCompatActivity {
 
     /**
      * Navigation taps counted since the last interstitial was shown, in the range 0..6. See
-     * myloadedadd_new for how it advances.
+     * showInterstitialOnSeventhTap for how it advances.
      */
     private int count=0;
 
@@ -110,7 +110,7 @@ public class Funny_Comedy extends AppCompatActivity {
 
 
         // This only creates the interstitial and sets its unit id. No load is requested here, so
-        // the first request comes from myloadedadd_new or myloadedadd.
+        // the first request comes from showInterstitialOnSeventhTap or showOrLoadInterstitial.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
 
@@ -1094,7 +1094,7 @@ public class Funny_Comedy extends AppCompatActivity {
 
             // This runs on every tap, including taps that hit the end of the list. Each tap counts
             // toward the interstitial.
-            myloadedadd_new();
+            showInterstitialOnSeventhTap();
 
         }
     }
@@ -1123,7 +1123,7 @@ public class Funny_Comedy extends AppCompatActivity {
 
             // Back taps share the counter with next taps, so any mix of seven navigation taps
             // reaches the ad check.
-            myloadedadd_new();
+            showInterstitialOnSeventhTap();
         }
     }
 
@@ -1225,7 +1225,7 @@ public class Funny_Comedy extends AppCompatActivity {
             if (view.getId() == R.id.share_img_comedy) {
                 // The ad check runs before the share intent is built. If an interstitial is loaded
                 // it is shown, and the chooser is started right after it.
-                myloadedadd();
+                showOrLoadInterstitial();
                 String sharemsg = textView.getText().toString();
                 // This divider is appended after the entry text in shared messages only. WhatsApp
                 // sharing and copying send the text without it.
@@ -1248,7 +1248,7 @@ public class Funny_Comedy extends AppCompatActivity {
      * raise count from 0 to 6, and tap 7 finds count == 6. If an ad is ready it is shown, the next
      * one is requested, and count returns to 0.
      */
-    private void myloadedadd_new() {
+    private void showInterstitialOnSeventhTap() {
         if (count == 6) {
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -1274,12 +1274,12 @@ public class Funny_Comedy extends AppCompatActivity {
      * Shows an ad only if one has already finished loading. Otherwise a fresh InterstitialAd
      * replaces the field and starts loading, so the current share tap never waits for an ad.
      */
-    public void myloadedadd() {
+    public void showOrLoadInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
             // The replacement drops the earlier instance along with any load it had in flight.
-            // myloadedadd_new then works on this new instance.
+            // showInterstitialOnSeventhTap then works on this new instance.
             mInterstitialAd = new InterstitialAd(this);
             mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -190,7 +190,7 @@ public class Funny_Jokes extends AppCompatActivity {
      * instance and starts a load, so the ad can only appear on a later call. mInterstitialAd must
      * already be non-null.
      */
-    public void  myloadedadd(){
+    public void  showOrLoadInterstitial(){
 
         if(mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
@@ -208,7 +208,7 @@ public class Funny_Jokes extends AppCompatActivity {
     private AdRequest adRequestint;
     private void loadInterstitialAd() {
         adRequestint= new AdRequest.Builder().build();
-        // Built on the application context, while myloadedadd builds on the activity.
+        // Built on the application context, while showOrLoadInterstitial builds on the activity.
         mInterstitialAd = new InterstitialAd(this.getApplicationContext());
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.InterstitialAd));
         mInterstitialAd.loadAd(adRequestint);
@@ -286,7 +286,7 @@ public class Funny_Jokes extends AppCompatActivity {
      * later tap asks for a new ad and shows the first one that is ready. Count resets only after
      * an ad is shown.
      */
-    private void myloadedadd_new() {
+    private void showInterstitialOnSeventhTap() {
         if (count==6){
             if(mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -332,7 +332,7 @@ public class Funny_Jokes extends AppCompatActivity {
             }
             // Called on every tap, including taps refused at the boundary, so those also count
             // toward the interstitial.
-            myloadedadd_new();
+            showInterstitialOnSeventhTap();
 
         }
     }
@@ -358,7 +358,7 @@ public class Funny_Jokes extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Page",Toast.LENGTH_SHORT).show();
                 }
             }
-            myloadedadd_new();
+            showInterstitialOnSeventhTap();
 
         }
     }
@@ -382,7 +382,7 @@ public class Funny_Jokes extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             if(v.getId()==R.id.share_img_jokes) {
-                myloadedadd();
+                showOrLoadInterstitial();
 
                 String myshayari = textView.getText().toString();
                 Intent shareint = new Intent(Intent.ACTION_SEND);
@@ -400,7 +400,7 @@ public class Funny_Jokes extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             if(v.getId()==R.id.whatsapp_img_jokes) {
-                myloadedadd();
+                showOrLoadInterstitial();
                 try {
 
                     String mys = textView.getText().toString();

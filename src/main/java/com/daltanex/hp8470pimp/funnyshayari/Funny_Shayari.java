@@ -1529,7 +1529,7 @@ public class Funny_Shayari extends AppCompatActivity {
     }
 
 
-    public void myloadedadd() {
+    public void showOrLoadInterstitial() {
 
 
         // Shows the ad only if one is ready; otherwise it starts a fresh load, so a later call can
@@ -1633,7 +1633,7 @@ public class Funny_Shayari extends AppCompatActivity {
             if (view.getId() == R.id.share_img) {
 
                 // Every share tap either shows the interstitial or starts loading it.
-                myloadedadd();
+                showOrLoadInterstitial();
 
                 String shareBody = textView.getText().toString();
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -1649,7 +1649,7 @@ public class Funny_Shayari extends AppCompatActivity {
     }
 
     // Shows an interstitial on every seventh call, reloading it afterwards.
-    private void myloadedadd_new() {
+    private void showInterstitialOnSeventhTap() {
         // When the ad is not loaded yet, count stays at 6, so every following call retries the
         // show until one succeeds and only then resets to zero.
         if (count==6) {
@@ -1732,7 +1732,7 @@ public class Funny_Shayari extends AppCompatActivity {
                 }
             }
             // Runs on every press, including at the first-entry boundary and after a caught error.
-            myloadedadd_new();
+            showInterstitialOnSeventhTap();
         }
     }
 
@@ -1758,7 +1758,7 @@ public class Funny_Shayari extends AppCompatActivity {
                 }
             }
             // Runs on every press, including at the last-entry boundary and after a caught error.
-            myloadedadd_new();
+            showInterstitialOnSeventhTap();
         }
     }
 

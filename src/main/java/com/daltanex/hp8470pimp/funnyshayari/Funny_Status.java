@@ -79,8 +79,8 @@ public class Funny_Status extends AppCompatActivity {
     private ImageView backimg, nextimg, whatimg, copyimg, shareimg, favimg, shareappimg;
     private Spinner spinner;
     /**
-     * myloadedadd and loadInterstitialAd replace this with a new instance, so every use must read
-     * the field at that moment rather than keep an old reference.
+     * showOrLoadInterstitial and loadInterstitialAd replace this with a new instance, so every use
+     * must read the field at that moment rather than keep an old reference.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -106,8 +106,8 @@ public class Funny_Status extends AppCompatActivity {
     private AdView adView;
     private FrameLayout adContainerView;
     /**
-     * Counts navigation taps since the last interstitial was shown; only myloadedadd_new reads or
-     * changes it.
+     * Counts navigation taps since the last interstitial was shown; only
+     * showInterstitialOnSeventhTap reads or changes it.
      */
     private int count = 0;
 
@@ -147,7 +147,7 @@ public class Funny_Status extends AppCompatActivity {
 
 
         // Only created and given an id here, with no load requested in onCreate, so isLoaded stays
-        // false until myloadedadd or myloadedadd_new asks for a load.
+        // false until showOrLoadInterstitial or showInterstitialOnSeventhTap asks for a load.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
 
@@ -546,7 +546,7 @@ public class Funny_Status extends AppCompatActivity {
      * and starts loading it. The first call therefore only loads, and a later call shows the ad
      * once loading is done.
      */
-    public void myloadedadd() {
+    public void showOrLoadInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
 
@@ -648,7 +648,7 @@ public class Funny_Status extends AppCompatActivity {
 
     /**
      * Shows the ad only if its load has completed; if not, it does nothing and requests no new
-     * load, unlike myloadedadd.
+     * load, unlike showOrLoadInterstitial.
      */
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
@@ -731,7 +731,7 @@ public class Funny_Status extends AppCompatActivity {
 
     /**
      * Sends the shown text to one messaging app only, fixed through setPackage, after giving the
-     * interstitial a chance through myloadedadd.
+     * interstitial a chance through showOrLoadInterstitial.
      */
     public class whatsimg implements View.OnClickListener {
 
@@ -741,7 +741,7 @@ public class Funny_Status extends AppCompatActivity {
             // The listener is attached only to this button, so the id check passes for every tap
             // routed here.
             if (view.getId() == R.id.whatsapp_img_status) {
-                myloadedadd();
+                showOrLoadInterstitial();
 
                 try {
                     // The text is read at tap time, so the message matches what is on screen and
@@ -778,7 +778,7 @@ public class Funny_Status extends AppCompatActivity {
      * requested and count goes back to 0. If no ad is loaded, a load is requested and count stays
      * at 6, so each later tap tries again until one shows.
      */
-    private void myloadedadd_new() {
+    private void showInterstitialOnSeventhTap() {
         int k = 6;
         if (count == k) {
             if (mInterstitialAd.isLoaded()) {
@@ -803,8 +803,9 @@ public class Funny_Status extends AppCompatActivity {
     }
 
     /**
-     * Steps back one entry, or shows a toast when already at index first. myloadedadd_new runs in
-     * both cases, so taps at the boundary also count toward the interstitial.
+     * Steps back one entry, or shows a toast when already at index first.
+     * showInterstitialOnSeventhTap runs in both cases, so taps at the boundary also count toward
+     * the interstitial.
      */
     public class backbutton implements View.OnClickListener {
         @Override
@@ -828,7 +829,7 @@ public class Funny_Status extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Something Problem", Toast.LENGTH_SHORT).show();
                 }
             }
-            myloadedadd_new();
+            showInterstitialOnSeventhTap();
         }
     }
 
@@ -861,7 +862,7 @@ public class Funny_Status extends AppCompatActivity {
 
             }
 
-            myloadedadd_new();
+            showInterstitialOnSeventhTap();
         }
     }
     /**
@@ -929,15 +930,15 @@ public class Funny_Status extends AppCompatActivity {
         }
     }
     /**
-     * Shares the shown text with a dashed divider appended, through a chooser, after myloadedadd
-     * has either shown an interstitial or started one loading.
+     * Shares the shown text with a dashed divider appended, through a chooser, after
+     * showOrLoadInterstitial has either shown an interstitial or started one loading.
      */
     public class shareimg implements View.OnClickListener {
         @Override
         public void onClick(View view) {
 
             if (view.getId() == R.id.share_img_status) {
-                myloadedadd();
+                showOrLoadInterstitial();
 
                 String str = textView.getText().toString();
                 Intent i1 = new Intent(Intent.ACTION_SEND);

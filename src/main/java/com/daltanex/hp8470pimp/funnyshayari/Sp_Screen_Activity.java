@@ -52,13 +52,13 @@ handler.postDelayed(new Runnable() {
     public void run() {
 
 
-        myloadedadd();
+        openMainScreen();
 
     }
 },5000);
     }
 
-    public void myloadedadd() {
+    public void openMainScreen() {
 
 
         startActivity(new Intent(Sp_Screen_Activity.this,Main_Nav_Activity.class));
