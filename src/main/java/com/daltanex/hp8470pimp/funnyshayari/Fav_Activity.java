@@ -45,7 +45,7 @@ public class Fav_Activity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(Fav_Activity.this);
         mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        Toolbar mytool=(Toolbar)findViewById(R.id.toolbar_fav);
+        Toolbar mytool=findViewById(R.id.toolbar_fav);
         setSupportActionBar(mytool);
         getSupportActionBar().setTitle("Favourite List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

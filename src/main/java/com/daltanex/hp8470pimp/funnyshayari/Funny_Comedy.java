@@ -115,21 +115,21 @@ public class Funny_Comedy extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
 
 
-        homebg = (RelativeLayout) findViewById(R.id.homebg_comedy);
-        mainbg = (RelativeLayout) findViewById(R.id.mainbg_comedy);
+        homebg = findViewById(R.id.homebg_comedy);
+        mainbg = findViewById(R.id.mainbg_comedy);
         // A single Animation instance is shared by homebg, textView and mainbg. Whichever view
         // last received it is the one that plays it.
         lefttoright = AnimationUtils.loadAnimation(this, R.anim.lefttoright);
 
-        backimg = (ImageView) findViewById(R.id.back_img_comedy);
-        nextimg = (ImageView) findViewById(R.id.next_img_comedy);
-        whatimg = (ImageView) findViewById(R.id.whatsapp_img_comedy);
-        spinner = (Spinner) findViewById(R.id.my_spinner_comedy);
-        textView = (TextView) findViewById(R.id.que_text_comedy);
-        copyimg = (ImageView) findViewById(R.id.copy_img_comedy);
-        favimg = (ImageView) findViewById(R.id.fav_img_comedy);
-        shareimg = (ImageView) findViewById(R.id.share_img_comedy);
-        shareappimg = (ImageView) findViewById(R.id.share_app_img_comedy);
+        backimg = findViewById(R.id.back_img_comedy);
+        nextimg = findViewById(R.id.next_img_comedy);
+        whatimg = findViewById(R.id.whatsapp_img_comedy);
+        spinner = findViewById(R.id.my_spinner_comedy);
+        textView = findViewById(R.id.que_text_comedy);
+        copyimg = findViewById(R.id.copy_img_comedy);
+        favimg = findViewById(R.id.fav_img_comedy);
+        shareimg = findViewById(R.id.share_img_comedy);
+        shareappimg = findViewById(R.id.share_app_img_comedy);
 
 
 
@@ -999,7 +999,7 @@ public class Funny_Comedy extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The position comes from the spinner, which is backed by the same list, so it is
                 // always within 0..size-1.
-                Custom_Adaptor adaptor = (Custom_Adaptor) arrayAdapter.getItem(position);
+                Custom_Adaptor adaptor = arrayAdapter.getItem(position);
                 pos = position;
                 homebg.setAnimation(lefttoright);
                 textView.setText(adaptor.getName2());
@@ -1082,7 +1082,7 @@ public class Funny_Comedy extends AppCompatActivity {
             else{
                 try{
                     pos++;
-                    Custom_Adaptor adaptor = (Custom_Adaptor) arrayAdapter.getItem(pos);
+                    Custom_Adaptor adaptor = arrayAdapter.getItem(pos);
                     textView.setAnimation(lefttoright);
                     textView.setText(adaptor.getName2());
                 }
@@ -1111,7 +1111,7 @@ public class Funny_Comedy extends AppCompatActivity {
             else{
                 try{
                     pos--;
-                    Custom_Adaptor adaptor = (Custom_Adaptor) arrayAdapter.getItem(pos);
+                    Custom_Adaptor adaptor = arrayAdapter.getItem(pos);
                     mainbg.setAnimation(lefttoright);
                     textView.setText(adaptor.getName2());
 

@@ -79,17 +79,17 @@ public class Funny_Jokes extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
 
-        mainbg = (RelativeLayout) findViewById(R.id.mainbg_jokes);
+        mainbg = findViewById(R.id.mainbg_jokes);
         lefttoright = AnimationUtils.loadAnimation(this, R.anim.lefttoright);
 
-        backimg = (ImageView) findViewById(R.id.back_img_jokes);
-        nextimg = (ImageView) findViewById(R.id.next_img_jokes);
-        whatimg = (ImageView) findViewById(R.id.whatsapp_img_jokes);
-        textView = (TextView) findViewById(R.id.que_text_jokes);
-        copyimg = (ImageView) findViewById(R.id.copy_img_jokes);
-        favimg = (ImageView) findViewById(R.id.fav_img_jokes);
-        shareimg = (ImageView) findViewById(R.id.share_img_jokes);
-        shareappimg = (ImageView) findViewById(R.id.share_app_img_jokes);
+        backimg = findViewById(R.id.back_img_jokes);
+        nextimg = findViewById(R.id.next_img_jokes);
+        whatimg = findViewById(R.id.whatsapp_img_jokes);
+        textView = findViewById(R.id.que_text_jokes);
+        copyimg = findViewById(R.id.copy_img_jokes);
+        favimg = findViewById(R.id.fav_img_jokes);
+        shareimg = findViewById(R.id.share_img_jokes);
+        shareappimg = findViewById(R.id.share_app_img_jokes);
 
         nextimg.setOnClickListener(new next());
         backimg.setOnClickListener(new backbutton());

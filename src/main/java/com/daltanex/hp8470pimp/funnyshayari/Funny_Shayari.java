@@ -100,20 +100,20 @@ public class Funny_Shayari extends AppCompatActivity {
         mInterstitialAd =new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
 
-        homebg=(RelativeLayout)findViewById(R.id.homebg);
-        mainbg=(RelativeLayout)findViewById(R.id.mainbg);
+        homebg=findViewById(R.id.homebg);
+        mainbg=findViewById(R.id.mainbg);
 
         // One Animation instance is loaded once and reused by the spinner, back and next handlers.
         lefttoright = AnimationUtils.loadAnimation(this, R.anim.lefttoright);
-        backimg=(ImageView)findViewById(R.id.back_img);
-        nextimg=(ImageView)findViewById(R.id.next_img);
-        whatimg=(ImageView)findViewById(R.id.whatsapp_img);
-        spinner = (Spinner)findViewById(R.id.my_spinner2);
-        textView = (TextView)findViewById(R.id.que_text1);
-        copyimg=(ImageView)findViewById(R.id.copy_img);
-        favimg=(ImageView)findViewById(R.id.fav_img);
-        shareimg=(ImageView)findViewById(R.id.share_img);
-        shareappimg=(ImageView)findViewById(R.id.share_app_img);
+        backimg=findViewById(R.id.back_img);
+        nextimg=findViewById(R.id.next_img);
+        whatimg=findViewById(R.id.whatsapp_img);
+        spinner = findViewById(R.id.my_spinner2);
+        textView = findViewById(R.id.que_text1);
+        copyimg=findViewById(R.id.copy_img);
+        favimg=findViewById(R.id.fav_img);
+        shareimg=findViewById(R.id.share_img);
+        shareappimg=findViewById(R.id.share_app_img);
 
         // Each listener is its own inner class. The ones that check v.getId() act only when
         // attached to the view with that exact id, so moving one onto another view makes it do
