@@ -65,9 +65,7 @@ public class Database_Fav extends SQLiteOpenHelper {
      */
     public Cursor getAllQuoteText() {
         sqLiteDatabase = this.getReadableDatabase();
-        Cursor cursor;
-        cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_QUOTE_TEXT, null);
-        return cursor;
+        return sqLiteDatabase.rawQuery("select * from " + TABLE_QUOTE_TEXT, null);
 
     }
 
@@ -96,9 +94,7 @@ public class Database_Fav extends SQLiteOpenHelper {
 
     public Cursor getAllQuoteImage() {
         sqLiteDatabase = this.getReadableDatabase();
-        Cursor cursor;
-        cursor = sqLiteDatabase.rawQuery("select * from " + TABLE_QUOTE_IMAGE, null);
-        return cursor;
+        return sqLiteDatabase.rawQuery("select * from " + TABLE_QUOTE_IMAGE, null);
     }
 
     public boolean isImagePresent(String url) {

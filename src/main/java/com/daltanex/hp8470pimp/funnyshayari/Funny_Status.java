@@ -174,15 +174,15 @@ public class Funny_Status extends AppCompatActivity {
 
         // Each button gets its own inner-class listener; those classes reach straight into this
         // activity's fields and methods, so they share pos, arrayList and textView with onCreate.
-        nextimg.setOnClickListener(new Funny_Status.next());
-        backimg.setOnClickListener(new Funny_Status.backbutton());
-        whatimg.setOnClickListener(new Funny_Status.whatsimg());
-        shareimg.setOnClickListener(new Funny_Status.shareimg());
+        nextimg.setOnClickListener(new next());
+        backimg.setOnClickListener(new backbutton());
+        whatimg.setOnClickListener(new whatsimg());
+        shareimg.setOnClickListener(new shareimg());
 
 
-        shareappimg.setOnClickListener(new Funny_Status.ShareImgApp());
-        copyimg.setOnClickListener(new Funny_Status.copyshayari());
-        favimg.setOnClickListener(new Funny_Status.favshayari());
+        shareappimg.setOnClickListener(new ShareImgApp());
+        copyimg.setOnClickListener(new copyshayari());
+        favimg.setOnClickListener(new favshayari());
 
 
         // Each entry pairs a numeric label string with the text to show; the text view reads only
@@ -746,7 +746,7 @@ public class Funny_Status extends AppCompatActivity {
                 try {
                     // The text is read at tap time, so the message matches what is on screen and
                     // not the list entry at pos.
-                    String shareBody = "" + textView.getText().toString();
+                    String shareBody = textView.getText().toString();
                     Intent sendIntent = new Intent();
                     // Only the last setAction call counts, so the ACTION_MAIN set here is replaced
                     // by ACTION_SEND on the next line.
@@ -779,8 +779,7 @@ public class Funny_Status extends AppCompatActivity {
      * at 6, so each later tap tries again until one shows.
      */
     private void showInterstitialOnSeventhTap() {
-        int k = 6;
-        if (count == k) {
+        if (count == 6) {
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
                 // The next load is requested on the same instance straight after show, so an ad
