@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class Fav_Activity extends AppCompatActivity {
     private RecyclerView recyclerView;
-    private List<Funny_Item_Data> myQoutesletest;
+    private List<Funny_Item_Data> favouriteQuotes;
     private Fav_Text_Adaptor fav_text_adaptor;
     private Database_Fav databaseHandler;
     String name;
@@ -66,19 +66,19 @@ public class Fav_Activity extends AppCompatActivity {
         adView.setAdUnitId(getResources().getString(R.string.Bannerid));
         adContainerView.addView(adView);
         loadBanner();
-        myQoutesletest = new ArrayList<>();
+        favouriteQuotes = new ArrayList<>();
         // Later loads clear and refill this same list in place, then notify the adapter, rather
         // than assigning a new list.
-        fav_text_adaptor = new Fav_Text_Adaptor(this, myQoutesletest);
+        fav_text_adaptor = new Fav_Text_Adaptor(this, favouriteQuotes);
         recyclerView.setAdapter(fav_text_adaptor);
         Cursor cursor = databaseHandler.getAllQuoteText();
-        myQoutesletest.clear();
+        favouriteQuotes.clear();
         if (cursor.getCount() != 0) {
             while (cursor.moveToNext()) {
                 // Column 1 is the QUOTE text, and column 0 is the auto-increment ID.
                 name = cursor.getString(1);
                 Funny_Item_Data funny_item_data = new Funny_Item_Data(name);
-                myQoutesletest.add(funny_item_data);
+                favouriteQuotes.add(funny_item_data);
             }
         }
         cursor.close();
@@ -115,12 +115,12 @@ public class Fav_Activity extends AppCompatActivity {
         // Rebuilds the list on every return to the foreground, so it matches the database each
         // time. Clearing first keeps rows from being added twice.
         Cursor cursor = databaseHandler.getAllQuoteText();
-        myQoutesletest.clear();
+        favouriteQuotes.clear();
         if (cursor.getCount() != 0) {
             while (cursor.moveToNext()) {
                 name = cursor.getString(1);
                 Funny_Item_Data funny_item_data = new Funny_Item_Data(name);
-                myQoutesletest.add(funny_item_data);
+                favouriteQuotes.add(funny_item_data);
 
             }
         }

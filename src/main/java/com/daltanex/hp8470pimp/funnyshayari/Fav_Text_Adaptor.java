@@ -30,7 +30,7 @@ public class Fav_Text_Adaptor extends RecyclerView.Adapter<Fav_Text_Adaptor.Food
     /**
      * Highest position animated so far. Starting at -1 lets position 0 animate on first bind.
      */
-    private int LastPostion=-1;
+    private int lastPosition=-1;
 
 
 
@@ -141,12 +141,12 @@ public class Fav_Text_Adaptor extends RecyclerView.Adapter<Fav_Text_Adaptor.Food
 
     /**
      * Animates a row only the first time it scrolls into view further down. Scrolling back up
-     * replays nothing because positions at or below LastPostion are skipped.
+     * replays nothing because positions at or below lastPosition are skipped.
      */
     public void setAnimation(View itemview, int position)
     {
 
-        if (position>LastPostion)
+        if (position>lastPosition)
         {
             // Scales from 0 to full size around the item's centre (0.5, 0.5) over 500 ms.
             ScaleAnimation animation=new ScaleAnimation(0.0f,1.0f,0.0f,1.0f,
@@ -154,7 +154,7 @@ public class Fav_Text_Adaptor extends RecyclerView.Adapter<Fav_Text_Adaptor.Food
             animation.setDuration(500);
 
             itemview.setAnimation(animation);
-            LastPostion=position;
+            lastPosition=position;
         }
 
 
